@@ -137,8 +137,10 @@ protected void onCreate(Bundle savedInstanceState) {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // The Up button id is not matched here and goes to the default branch.
         switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                return true;
             case R.id.about:
                 startActivity(new Intent(this,AboutUs.class));
                 return true;

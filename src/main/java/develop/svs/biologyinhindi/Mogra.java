@@ -88,7 +88,7 @@ public class Mogra extends AppCompatActivity {
                             case R.id.next:
                                 // No page follows this one, so Next stays here and only shows the
                                 // toast.
-                                Toast.makeText(Mogra.this, "This is First", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(Mogra.this, "This is Last", Toast.LENGTH_SHORT).show();
                                 return true;
                             case R.id.share:
                                 // for share app

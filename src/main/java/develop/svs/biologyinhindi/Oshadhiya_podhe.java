@@ -639,7 +639,7 @@ public class Oshadhiya_podhe extends AppCompatActivity {
                 // Plain text lets any app that accepts text appear in the chooser.
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Download This App :");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=YOUR_APP_ID");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=develop.svs.biologyinhindi");
                 // The chooser is shown even if the user set a default share target.
                 startActivity(Intent.createChooser(sendIntent, "Share Using"));
 

@@ -1,0 +1,135 @@
+package develop.svs.biologyinhindi;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.design.widget.BottomNavigationView;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.text.Html;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Last page of the animal chain. Previous opens Cat and finishes this page; next only shows a
+ * message.
+ */
+public class Bafelo extends AppCompatActivity {
+
+    TextView textView;
+    BottomNavigationView bottomNavigationView;
+
+    String text = "\t" +"साधारण नाम  \t- "+"<font color=#FA0606 > "+ "भैंस "+"</font>"+" <br> <br> \n" +
+            "\t" +"वैज्ञानिक नाम \t- "+"<font color=#FA0606 > "+ "बुबैलस बुबैलिस "+"</font>" + "<br><br> \n" + "\n" +
+            "\t" +"<font color=#1948F5 >"+ "<u>" + "सामान्य जानकारी " +"</u>" + " :-"+"</font>" + " <br><br> \n"+  "\n"+
+            "    \t"+"1."+"\t"+"यह स्तनधारी वर्ग के बोविडी कुल का पालतू पशु है ।"+ " <br> <br> \n"+ "\n"+
+            "    \t"+"2."+"\t"+"यह एक समतापी जीव है तथा इसके हृदय में चार कोष्ठ पाये जाते है ।"+ " <br> <br> \n"+ "\n"+
+            "    \t"+"3."+"\t"+"यह एक जुगाली करने वाला पशु है । इसके पेट में चार भाग पाये जाते है ।"+ " <br> <br> \n"+ "\n"+
+            "    \t"+"4."+"\t"+"भैंस के दूध में गाय के दूध की तुलना में अधिक वसा पाई जाती है ।"+ " <br> <br> \n"+ "\n"+
+            "    \t"+"5."+"\t"+"भारत में संसार की सबसे अधिक भैंसें पाई जाती है । मुर्रा भारत की प्रसिद्ध भैंस नस्ल है ।"+ " <br> <br> <br> <br> <br> <br> \n";
+
+    String url = "http://autusgroup.in/images/galary%20Autus%20img/Full10.jpg";
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bafelo);
+
+        textView = (TextView) findViewById(R.id.textview);
+        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
+
+        textView.setText(Html.fromHtml(text));
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("भैंस");
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+
+        new AdView(this);
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                switch (item.getItemId()) {
+                    case R.id.pervious:
+                        openback();
+                        return true;
+
+                    case R.id.next:
+                        Toast.makeText(Bafelo.this,"This is Last",Toast.LENGTH_SHORT).show();
+                        return true;
+
+                    case R.id.share:
+                        Intent sharingintent = new Intent(Intent.ACTION_SEND);
+                        sharingintent.setType("text/plain");
+                        sharingintent.putExtra(Intent.EXTRA_SUBJECT, "Download This App :");
+                        sharingintent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=develop.svs.biologyinhindi");
+                        startActivity(Intent.createChooser(sharingintent, "Share Via"));
+                        return true;
+                }
+                return false;
+            }
+        });
+
+        Picasso.with(this).load(url).fit().into(imageView);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+
+        switch (item.getItemId()) {
+            case R.id.about:
+                Intent aboutactivity = new Intent(this, AboutUs.class);
+                startActivity(aboutactivity);
+                return true;
+
+            case R.id.other:
+                Intent otheractivity = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
+                startActivity(otheractivity);
+                return true;
+
+            case R.id.share:
+                Intent sharingintent = new Intent(Intent.ACTION_SEND);
+                sharingintent.setType("text/plain");
+                sharingintent.putExtra(Intent.EXTRA_SUBJECT, "Download This App :");
+                sharingintent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=develop.svs.biologyinhindi");
+                startActivity(Intent.createChooser(sharingintent, "Share Using"));
+                return true;
+
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    public void openback(){
+        Intent intent = new Intent(this,Cat.class);
+        startActivity(intent);
+        finish();
+    }
+}
