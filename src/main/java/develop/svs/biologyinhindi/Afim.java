@@ -160,7 +160,7 @@ public class Afim extends AppCompatActivity {
                 startActivityForResult(iback,0);
                 finish();
 
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                backInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 

@@ -17,6 +17,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         Log.e(TAG,"form:"+remoteMessage.getFrom());
+        if (remoteMessage.getNotification()==null) return;
         Log.e(TAG,"Notification Message Body:"+remoteMessage.getNotification().getBody());
 
         sendNotification(remoteMessage.getNotification().getTitle(),remoteMessage.getNotification().getBody());
