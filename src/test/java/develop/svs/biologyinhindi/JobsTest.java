@@ -16,16 +16,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** One short test for each job, started the way a user starts it. */
+/**
+ * One short test for each job, started the way a user starts it. The lists' rows are in ListsTest,
+ * the bottom bar's steps in ChainsTest, and the options menu's share, other apps, about and up
+ * arrow in MenusTest, which try them on every list, chain and screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     static final String STORE = "https://play.google.com/store/apps/details?id=develop.svs.biologyinhindi";
@@ -62,48 +64,14 @@ public class JobsTest {
     }
 
     @Test
-    public void bottomBarStepsThroughTheChainAndStopsAtItsEnds() {
-        Activity human = Ui.start(Human.class);
-        Ui.bottom(human, R.id.pervious);
-        assertEquals("This is First", ShadowToast.getTextOfLatestToast());
-        assertNull(Ui.started(human));
-
-        Ui.bottom(human, R.id.next);
-        assertEquals(Cocroch.class.getName(), Ui.started(human));
-        assertTrue(human.isFinishing());
-
-        Activity bafelo = Ui.start(Bafelo.class);
-        Ui.bottom(bafelo, R.id.next);
-        assertEquals("This is Last", ShadowToast.getTextOfLatestToast());
-        Ui.bottom(bafelo, R.id.pervious);
-        assertEquals(Cat.class.getName(), Ui.started(bafelo));
-    }
-
-    @Test
-    public void shareFromBottomBarAndMenuOffersTheStoreLink() {
+    public void shareFromBottomBarOffersTheStoreLink() {
         Activity koa = Ui.start(Koa.class);
         Ui.bottom(koa, R.id.share);
-        assertShared(shadowOf(koa).getNextStartedActivity());
-
-        Activity plants = Ui.start(Plants.class);
-        Ui.menu(plants, R.id.share);
-        assertShared(shadowOf(plants).getNextStartedActivity());
-    }
-
-    static void assertShared(Intent chooser) {
+        Intent chooser = shadowOf(koa).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(STORE, send.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    @Test
-    public void otherAppsOpensTheDevelopersStorePage() {
-        Activity animals = Ui.start(Animals.class);
-        Ui.menu(animals, R.id.other);
-        Intent view = shadowOf(animals).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://play.google.com/store/apps/developer?id=Sample+Studio", view.getDataString());
     }
 
     @Test
@@ -114,13 +82,6 @@ public class JobsTest {
         assertEquals(AboutUs.class, about.getClass());
         Ui.up(about);
         assertTrue(about.isFinishing());
-    }
-
-    @Test
-    public void upArrowClosesTheScreen() {
-        Activity facts = Ui.start(Importanat.class);
-        Ui.up(facts);
-        assertTrue(facts.isFinishing());
     }
 
     @Test
