@@ -58,7 +58,7 @@ public class AmazingFact extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_amazing_fact);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run before getSupportActionBar(), which returns the action bar backed by this
         // toolbar only after it is set.
         setSupportActionBar(toolbar);
@@ -69,7 +69,7 @@ public class AmazingFact extends AppCompatActivity {
         }
         getSupportActionBar().setTitle("रोचक तथ्य");
 
-        textView=(TextView) findViewById(R.id.textview);
+        textView=findViewById(R.id.textview);
         // Html.fromHtml parses the markup in Text. Passing Text straight to setText would show the
         // <br> tags literally.
         textView.setText(Html.fromHtml(Text));

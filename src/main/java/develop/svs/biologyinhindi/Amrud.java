@@ -59,11 +59,11 @@ public class Amrud extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_amrud);
 
-        textView = (TextView)findViewById(R.id.textview);
+        textView = findViewById(R.id.textview);
 
-      bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+      bottomNavigationView = findViewById(R.id.bottomnavigation);
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        ImageView imageView = findViewById(R.id.imageview);
 
 
 
@@ -71,7 +71,7 @@ public class Amrud extends AppCompatActivity {
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("अमरूद");
 
@@ -81,7 +81,7 @@ public class Amrud extends AppCompatActivity {
         }
 
         AdView adView=new AdView(this);
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

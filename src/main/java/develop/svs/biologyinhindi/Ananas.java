@@ -67,11 +67,11 @@ public class Ananas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ananas);
 
-        textView = (TextView)findViewById(R.id.textview);
+        textView = findViewById(R.id.textview);
 
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        ImageView imageView = findViewById(R.id.imageview);
 
 
 
@@ -79,7 +79,7 @@ public class Ananas extends AppCompatActivity {
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The toolbar title repeats the common name shown in red inside text.
         getSupportActionBar().setTitle("अनानास (पाईनेएप्पल)");
@@ -90,7 +90,7 @@ public class Ananas extends AppCompatActivity {
         }
 
         AdView adView=new AdView(this);
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -59,17 +59,17 @@ public class Anar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_anar);
 
-        textView = (TextView)findViewById(R.id.textview);
+        textView = findViewById(R.id.textview);
 
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        ImageView imageView = findViewById(R.id.imageview);
 
 
         textView.setText(Html.fromHtml(text));
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("अनार");
 
@@ -79,7 +79,7 @@ public class Anar extends AppCompatActivity {
         }
 
         AdView adView=new AdView(this);
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

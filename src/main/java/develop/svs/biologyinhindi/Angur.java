@@ -67,7 +67,7 @@ public class Angur extends AppCompatActivity {
         }
 
         AdView adView = new AdView(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -99,7 +99,7 @@ public class Animals extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_animals);
 
-        android.support.v7.widget.Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        android.support.v7.widget.Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -109,7 +109,7 @@ public class Animals extends AppCompatActivity{
 
         getSupportActionBar().setTitle("जीव-जन्तु");
 
-        listView =(ListView) findViewById(R.id.listview);
+        listView =findViewById(R.id.listview);
         // Only the URL array is passed in; titles and drawables are read straight from the outer
         // fields, so this array must still line up with maintitle.
         CustomAdapter adapter = new CustomAdapter(this,imageurl);
@@ -546,9 +546,9 @@ public class Animals extends AppCompatActivity{
             // the slide animation below plays each time a row comes into view, including when the
             // user scrolls back.
             View myView = getLayoutInflater().inflate(R.layout.list_item, null);
-            final ImageView imageview1 = (ImageView) myView.findViewById(R.id.imageview1);
-            final ImageView imageview = (ImageView) myView.findViewById(R.id.imageview);
-            final TextView textView = (TextView) myView.findViewById(R.id.textview);
+            final ImageView imageview1 = myView.findViewById(R.id.imageview1);
+            final ImageView imageview = myView.findViewById(R.id.imageview);
+            final TextView textView = myView.findViewById(R.id.textview);
             // fit() scales the download to the ImageView's measured size, so the request waits for
             // layout before it is decoded. imgeurls[i] must exist for every position below
             // getCount().

@@ -44,12 +44,12 @@ public class Anjeer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set first, because findViewById returns null until it is.
         setContentView(R.layout.activity_anjeer);
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("अंजीर");
 
@@ -58,7 +58,7 @@ public class Anjeer extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         AdView adView = new AdView(this);
-         mAdView = (AdView) findViewById(R.id.adView);
+         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

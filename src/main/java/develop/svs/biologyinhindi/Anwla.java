@@ -43,12 +43,12 @@ public class Anwla extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_anwla);
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar here, and the title and Up button below depend on
         // this call.
         setSupportActionBar(toolbar);
@@ -61,7 +61,7 @@ public class Anwla extends AppCompatActivity {
         }
         AdView adView = new AdView(this);
 
-         mAdView = (AdView) findViewById(R.id.adView);
+         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

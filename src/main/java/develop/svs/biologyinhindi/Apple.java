@@ -45,12 +45,12 @@ public class Apple extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null without a layout.
         setContentView(R.layout.activity_apple);
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle("सेब");
@@ -60,7 +60,7 @@ public class Apple extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         AdView adView = new AdView(this);
-         mAdView = (AdView) findViewById(R.id.adView);
+         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -44,9 +44,9 @@ public class Arbi extends AppCompatActivity {
         setContentView(R.layout.activity_arbi);
 
 
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
 
         textView.setText(Html.fromHtml(text));
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -59,7 +59,7 @@ public class Arbi extends AppCompatActivity {
         }
         AdView adView = new AdView(this);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

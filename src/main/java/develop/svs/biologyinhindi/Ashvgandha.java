@@ -41,9 +41,9 @@ public class Ashvgandha extends AppCompatActivity {
         setContentView(R.layout.activity_ashvgandha);
 
 
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
 
         textView.setText(Html.fromHtml(text));
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -56,7 +56,7 @@ public class Ashvgandha extends AppCompatActivity {
         }
         AdView adView = new AdView(this);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

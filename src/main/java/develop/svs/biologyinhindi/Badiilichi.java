@@ -45,13 +45,13 @@ public class Badiilichi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_badiilichi);
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
-        ImageView iv = (ImageView) findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
+        ImageView iv = findViewById(R.id.imageview);
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("बडी ईलाइची");
 
@@ -60,7 +60,7 @@ public class Badiilichi extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -50,12 +50,12 @@ public class Baigan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_baigan);
 
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("बैंगन");
 
@@ -64,7 +64,7 @@ public class Baigan extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

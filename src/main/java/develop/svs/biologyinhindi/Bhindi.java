@@ -55,12 +55,12 @@ public class Bhindi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bhindi);
 
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView =(BottomNavigationView) findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView =findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("\u092d\u093f\u0923\u094d\u0921\u0940 ");
 
@@ -70,7 +70,7 @@ public class Bhindi extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         mAdView = new AdView(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request runs asynchronously, so the banner may appear after onCreate returns.
         mAdView.loadAd(adRequest);

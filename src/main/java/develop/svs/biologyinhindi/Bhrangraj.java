@@ -46,12 +46,12 @@ public class Bhrangraj extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bhrangraj);
 
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView =(BottomNavigationView) findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView =findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("\u092d\u0943\u0902\u0917\u0930\u093e\u091c");
         // Enables the up arrow, which arrives in onOptionsItemSelected as android.R.id.home.
@@ -60,7 +60,7 @@ public class Bhrangraj extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         mAdView = new AdView(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously and may show up after the page is already visible.
         mAdView.loadAd(adRequest);

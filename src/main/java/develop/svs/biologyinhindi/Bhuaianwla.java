@@ -48,12 +48,12 @@ public class Bhuaianwla extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bhuaianwla);
 
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView =(BottomNavigationView) findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView =findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("\u092d\u0941\u0908 \u0906\u0902\u0935\u0932\u093e");
         // The up arrow turned on here is handled as android.R.id.home in onOptionsItemSelected.
@@ -62,7 +62,7 @@ public class Bhuaianwla extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         mAdView = new AdView(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous request, so the banner can fill in after onCreate has returned.
         mAdView.loadAd(adRequest);

@@ -50,14 +50,14 @@ public class BlueWheal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blue_wheal);
 
-        textView  = (TextView)findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+        textView  = findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
 
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("ब्लू व्हेल");
         if(getSupportActionBar()!=null){

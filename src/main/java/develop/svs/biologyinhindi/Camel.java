@@ -52,14 +52,14 @@ public class Camel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camel);
 
-        textView  = (TextView)findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+        textView  = findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
 
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("ऊँट");
         if(getSupportActionBar()!=null){

@@ -52,16 +52,16 @@ public class Cat extends AppCompatActivity {
 
 
 
-        textView  = (TextView)findViewById(R.id.textview);
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        textView  = findViewById(R.id.textview);
+        ImageView imageView = findViewById(R.id.imageview);
 
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
 
 
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("बिल्ली");
         if(getSupportActionBar()!=null){

@@ -54,7 +54,7 @@ public class Cheeku extends AppCompatActivity {
         textView.setText(Html.fromHtml(text));
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar, so the title, the Up arrow and the options menu
         // below all appear on it.
         setSupportActionBar(toolbar);

@@ -58,7 +58,7 @@ public class ChhotiIlichi extends AppCompatActivity {
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Once the toolbar is installed as the action bar, it carries the title, the Up arrow and
         // the options menu.
         setSupportActionBar(toolbar);
@@ -71,7 +71,7 @@ public class ChhotiIlichi extends AppCompatActivity {
         }
 
         AdView adView = new AdView(ChhotiIlichi.this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -55,7 +55,7 @@ public class Chipkali extends AppCompatActivity {
         textView = findViewById(R.id.textview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar that holds the title, the Up arrow and the options
         // menu.
         setSupportActionBar(toolbar);

@@ -54,13 +54,13 @@ public class Dalcheeni extends AppCompatActivity {
         setContentView(R.layout.activity_dalcheeni);
 
 
-        textView =(TextView)findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
+        textView =findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
 
-        ImageView imageView=(ImageView) findViewById(R.id.imageview);
+        ImageView imageView=findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("दालचीनी");
 
@@ -74,7 +74,7 @@ public class Dalcheeni extends AppCompatActivity {
 
         // Banner Ads
         AdView adView =new AdView(this);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -51,9 +51,9 @@ public class Dog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dog);
 
-        textView = (TextView)findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
 
 
         // Html.fromHtml collapses the tabs and newlines in the string into spaces, so only the
@@ -63,7 +63,7 @@ public class Dog extends AppCompatActivity {
 
 
         // ToolBAr
-        Toolbar toolbar= (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);getSupportActionBar().setTitle("कुत्ता");
 
         if(getSupportActionBar() != null) {
@@ -73,7 +73,7 @@ public class Dog extends AppCompatActivity {
 
         // Ad Mobile
         AdView adView = new AdView(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

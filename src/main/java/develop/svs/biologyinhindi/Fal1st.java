@@ -105,7 +105,7 @@ public class Fal1st extends AppCompatActivity {
 
         // The list must be found after setContentView, because findViewById returns null before
         // the layout is inflated.
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
         //Custom Adapter class
         CustomAdapter adapter = new CustomAdapter(Fal1st.this , imageurl);

@@ -64,13 +64,13 @@ public class Foolgobi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_foolgobi);
 
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
         ImageView imageView = findViewById(R.id.imageview);
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(" फूलगोभी  ");
 

@@ -62,13 +62,13 @@ public class Gajar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gajar);
 
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
         ImageView imageView = findViewById(R.id.imageview);
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(" गाजर ");
 

@@ -48,13 +48,13 @@ public class Gulmohar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gulmohar);
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView=(ImageView)findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView=findViewById(R.id.imageview);
         // The text must pass through Html.fromHtml, or the tags would show up as raw characters.
         textView.setText(Html.fromHtml(text));
         //Using Toolbar
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("गुलमोहर");
         if(getSupportActionBar()!=null){
@@ -62,7 +62,7 @@ public class Gulmohar extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);}
         // AdMob Banner
         new AdView(this);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

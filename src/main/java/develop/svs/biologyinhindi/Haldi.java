@@ -44,20 +44,20 @@ public class Haldi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_haldi);
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView=(ImageView)findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView=findViewById(R.id.imageview);
         // Parsing as HTML is what turns the markup into styled text rather than visible tags.
         textView.setText(Html.fromHtml(text));
         //Using Toolbar
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("हल्दी");
         if(getSupportActionBar()!=null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);}
         new AdView(this);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -56,12 +56,12 @@ public class Hathi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hathi);
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView=(ImageView)findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView=findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
         //Using Toolbar
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("हाथी");
         if(getSupportActionBar()!=null){
@@ -69,7 +69,7 @@ public class Hathi extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);}
         // AdMob Banner
         new AdView(this);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Declared final so the anonymous listeners below can use it. The first load starts here,

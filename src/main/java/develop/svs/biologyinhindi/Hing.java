@@ -59,13 +59,13 @@ public class Hing extends AppCompatActivity {
         setContentView(R.layout.activity_hing);
 
 
-         textView = (TextView)findViewById(R.id.textview);
-         bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+         textView = findViewById(R.id.textview);
+         bottomNavigationView = findViewById(R.id.bottomnavigation);
 
-             ImageView imageView = (ImageView)findViewById(R.id.imageview);
+             ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar so that the toolbar becomes the action bar it
         // returns.
         setSupportActionBar(toolbar);

@@ -53,13 +53,13 @@ public class Hiran extends AppCompatActivity {
         setContentView(R.layout.activity_hiran);
 
 
-         textView = (TextView)findViewById(R.id.textview);
-         bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+         textView = findViewById(R.id.textview);
+         bottomNavigationView = findViewById(R.id.bottomnavigation);
 
-             ImageView imageView = (ImageView)findViewById(R.id.imageview);
+             ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar so that the toolbar is the bar being titled.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("\u0939\u093f\u0930\u0923");

@@ -53,13 +53,13 @@ public class Horse extends AppCompatActivity {
         setContentView(R.layout.activity_horse);
 
 
-         textView = (TextView)findViewById(R.id.textview);
-         bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+         textView = findViewById(R.id.textview);
+         bottomNavigationView = findViewById(R.id.bottomnavigation);
 
-             ImageView imageView = (ImageView)findViewById(R.id.imageview);
+             ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must come before getSupportActionBar so that the toolbar is the bar that receives
         // the title.
         setSupportActionBar(toolbar);

@@ -61,13 +61,13 @@ public class Human extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_human);
-        TextView textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+        TextView textView=findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
         ImageView imageView = findViewById(R.id.imageview) ;
         // fromHtml turns the markup into styled spans, so raw tags never appear on screen.
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("मानव");

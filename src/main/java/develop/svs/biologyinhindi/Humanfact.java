@@ -88,7 +88,7 @@ public class Humanfact extends AppCompatActivity {
         // Must run before any findViewById call, or the toolbar and text view lookups return null.
         setContentView(R.layout.activity_humanfact);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be installed before getSupportActionBar is used. The up arrow and
         // title below act on it.
         setSupportActionBar(toolbar);
@@ -102,7 +102,7 @@ public class Humanfact extends AppCompatActivity {
         // Set after setSupportActionBar so this text is the one shown in the toolbar.
         getSupportActionBar().setTitle("मानव शरीर संबधित महत्वपूर्ण तथ्य");
 
-        t =(TextView)findViewById(R.id.textview);
+        t =findViewById(R.id.textview);
 
         // Converts the markup into styled text so the <br> tags become line breaks.
         t.setText(Html.fromHtml(Text));

@@ -59,12 +59,12 @@ public class Jeera extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jeera);
-        textView = (TextView)findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("जीरा");
         if(getSupportActionBar()!=null){
@@ -73,7 +73,7 @@ public class Jeera extends AppCompatActivity {
         }
 
         mAdView = new AdView(this);
-        mAdView =(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -52,11 +52,11 @@ public class Kabutar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kabutar);
-        textView = (TextView)findViewById(R.id.textview);
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+        textView = findViewById(R.id.textview);
+        ImageView imageView = findViewById(R.id.imageview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
         textView.setText(Html.fromHtml(text));
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("कबूतर");
         if(getSupportActionBar()!=null){
@@ -66,7 +66,7 @@ public class Kabutar extends AppCompatActivity {
 
 
         mAdView = new AdView(this);
-        mAdView =(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -44,13 +44,13 @@ public class Karela extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_karela);
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
         textView.setText(Html.fromHtml(text));
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        ImageView imageView = findViewById(R.id.imageview);
 
 
-        Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(" करेला ");
         if (getSupportActionBar() != null) {
@@ -58,7 +58,7 @@ public class Karela extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         AdView adView = new AdView(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Declared final because both the navigation listener and the ad listener below capture

@@ -39,13 +39,13 @@ public class Kathal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kathal);
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
         textView.setText(Html.fromHtml(text));
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        ImageView imageView = findViewById(R.id.imageview);
 
 
-        Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("कटहल");
         if (getSupportActionBar() != null) {
@@ -53,7 +53,7 @@ public class Kathal extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         AdView adView = new AdView(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -57,7 +57,7 @@ public class Khadhyan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_khadhyan);
         //------------------------TOOL BAR----------------------------------
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -66,7 +66,7 @@ public class Khadhyan extends AppCompatActivity {
         getSupportActionBar().setTitle("खाघ पदार्थो एवं आनाज ");
 
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
 
         // The adapter receives only the URL array. Titles and drawables are read straight from
@@ -207,10 +207,10 @@ public class Khadhyan extends AppCompatActivity {
                 // A new row view is inflated on every call, so the slide-in animation runs each
                 // time a row is bound.
                 convertView = getLayoutInflater().inflate(R.layout.list_item, null);
-                ImageView img2 = (ImageView) convertView.findViewById(R.id.imageview1);
-                ImageView imageView = (ImageView) convertView.findViewById(R.id.imageview);
+                ImageView img2 = convertView.findViewById(R.id.imageview1);
+                ImageView imageView = convertView.findViewById(R.id.imageview);
 
-                TextView textView = (TextView) convertView.findViewById(R.id.textview);
+                TextView textView = convertView.findViewById(R.id.textview);
 
 
                // fit() sizes the downloaded image to the ImageView's measured bounds.

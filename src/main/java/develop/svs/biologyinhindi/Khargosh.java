@@ -43,12 +43,12 @@ public class Khargosh extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_khargosh);
-        textView = (TextView) findViewById(R.id.textview);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
+        textView = findViewById(R.id.textview);
+        ImageView imageView = findViewById(R.id.imageview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("खरगोश");
         if (getSupportActionBar() != null) {
@@ -57,7 +57,7 @@ public class Khargosh extends AppCompatActivity {
         }
 //---------------ADS---------------------------------------------------------------------------
         AdView adView = new AdView(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is loaded into the AdView declared in the layout.

@@ -73,7 +73,7 @@ public class Khaskhas extends AppCompatActivity {
 
         // The banner in the layout replaces the AdView built above, so the request goes to the one
         // on screen.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -69,7 +69,7 @@ public class Kheera extends AppCompatActivity {
 
         // The AdView from the layout replaces the instance built above, so the banner that loads
         // is the one on screen.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

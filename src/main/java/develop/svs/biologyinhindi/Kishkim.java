@@ -67,7 +67,7 @@ public class Kishkim extends AppCompatActivity {
 
         // The layout's banner replaces the AdView created above and is the one that receives the
         // request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

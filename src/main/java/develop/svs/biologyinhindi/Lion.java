@@ -44,13 +44,13 @@ public class Lion extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lion);
 
-        textView = (TextView) findViewById(R.id.textview);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
+        textView = findViewById(R.id.textview);
+        ImageView imageView = findViewById(R.id.imageview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("शेर");
         if (getSupportActionBar() != null) {

@@ -52,15 +52,15 @@ public class Mango extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mango);
 
-        textView = (TextView)findViewById(R.id.textview);
+        textView = findViewById(R.id.textview);
 
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottomnavigation);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageview);
+        ImageView imageView = findViewById(R.id.imageview);
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("आम");
 
@@ -70,7 +70,7 @@ public class Mango extends AppCompatActivity {
         }
 
         AdView adView=new AdView(this);
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

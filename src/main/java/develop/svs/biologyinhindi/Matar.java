@@ -72,7 +72,7 @@ public class Matar extends AppCompatActivity {
         mAdView = new AdView(this);
         // The banner used is the one in the layout. No ad unit or size is set in code, so the
         // layout has to supply them before loadAd.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {

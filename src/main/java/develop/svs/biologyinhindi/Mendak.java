@@ -56,15 +56,15 @@ public class Mendak extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mendak);
 
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView= (ImageView) findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView= findViewById(R.id.imageview);
 
         // Html.fromHtml turns the font and u tags into colour and underline spans. Passing the raw
         // string would show the tags as literal text.
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("मेढ़क");
         // for adding back button in toolbar
@@ -76,7 +76,7 @@ public class Mendak extends AppCompatActivity {
         new AdView(this);
         // The banner comes from the layout, so activity_mendak must contain a view with the id
         // adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -50,14 +50,14 @@ public class Methi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_methi);
 
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView= (ImageView) findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView= findViewById(R.id.imageview);
 
         // Html.fromHtml turns the font tags into colour spans.
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("मेथी");
         // for adding back button in toolbar
@@ -68,7 +68,7 @@ public class Methi extends AppCompatActivity {
         // for Ad code
         new AdView(this);
         // activity_methi must contain a view with the id adView for this banner.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -53,14 +53,14 @@ public class Mogra extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mogra);
 
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView= (ImageView) findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView= findViewById(R.id.imageview);
 
         // Html.fromHtml turns the font and u tags into colour and underline spans.
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("मोगरा");
         // for adding back button in toolbar
@@ -71,7 +71,7 @@ public class Mogra extends AppCompatActivity {
         // for Ad code
         new AdView(this);
         // activity_mogra must contain a view with the id adView for this banner.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

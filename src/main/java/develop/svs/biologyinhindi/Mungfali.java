@@ -62,7 +62,7 @@ public class Mungfali extends AppCompatActivity {
         setContentView(R.layout.activity_mungfali);
 
 
-        textView = (TextView)findViewById(R.id.textview);
+        textView = findViewById(R.id.textview);
 
         bottomNavigationView = findViewById(R.id.bottomnavigation);
 

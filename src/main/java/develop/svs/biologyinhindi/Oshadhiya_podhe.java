@@ -169,7 +169,7 @@ public class Oshadhiya_podhe extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oshadhiya_podhe);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The Toolbar must be installed as the action bar before getSupportActionBar() can return
         // it.
         setSupportActionBar(toolbar);
@@ -578,9 +578,9 @@ public class Oshadhiya_podhe extends AppCompatActivity {
             // A fresh row is inflated on every call, so the slide animation below replays each
             // time a row is bound, including while scrolling.
             View veiw1=getLayoutInflater().inflate(R.layout.list_item,null);
-            ImageView imageView1=(ImageView)veiw1.findViewById(R.id.imageview1);
-            ImageView imageView = (ImageView)veiw1.findViewById(R.id.imageview);
-            TextView textView = (TextView)veiw1.findViewById(R.id.textview);
+            ImageView imageView1=veiw1.findViewById(R.id.imageview1);
+            ImageView imageView = veiw1.findViewById(R.id.imageview);
+            TextView textView = veiw1.findViewById(R.id.textview);
             // fit() resizes the image to the ImageView's measured size, so Picasso defers the load
             // until layout has happened.
             Picasso.with(context).load(imgeurls[position]).fit().into(imageView);

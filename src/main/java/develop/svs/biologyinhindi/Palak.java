@@ -57,13 +57,13 @@ public class Palak extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_palak);
-        textView =(TextView)findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        final ImageView img =(ImageView)findViewById(R.id.imageview);
+        textView =findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        final ImageView img =findViewById(R.id.imageview);
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be installed here, before getSupportActionBar() is called, or that
         // call returns null.
         setSupportActionBar(toolbar);
@@ -78,7 +78,7 @@ public class Palak extends AppCompatActivity {
         }
 
         AdView adView = new AdView(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -56,13 +56,13 @@ public class Papita extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_papita);
-        textView =(TextView)findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        final ImageView img =(ImageView)findViewById(R.id.imageview);
+        textView =findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        final ImageView img =findViewById(R.id.imageview);
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar() returns null until this call has run.
         setSupportActionBar(toolbar);
 
@@ -76,7 +76,7 @@ public class Papita extends AppCompatActivity {
         }
 
         AdView adView = new AdView(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner view comes from the layout and loads its own request.
         mAdView.loadAd(adRequest);

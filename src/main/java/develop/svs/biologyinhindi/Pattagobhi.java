@@ -57,13 +57,13 @@ public class Pattagobhi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pattagobhi);
-        textView =(TextView)findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        final ImageView img =(ImageView)findViewById(R.id.imageview);
+        textView =findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        final ImageView img =findViewById(R.id.imageview);
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the action bar before getSupportActionBar() can return it.
         setSupportActionBar(toolbar);
 
@@ -77,7 +77,7 @@ public class Pattagobhi extends AppCompatActivity {
         }
 
         AdView adView = new AdView(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -62,7 +62,7 @@ public class Plantfact extends AppCompatActivity {
         }
         getSupportActionBar().setTitle("पादप जगत से संबधित कुछ महत्वपूर्ण तथ्य");
 
-        textView =(TextView) findViewById(R.id.textview);
+        textView =findViewById(R.id.textview);
         // The markup is parsed once on create. Passing Text to setText directly would print the
         // <br> tags literally.
         textView.setText(Html.fromHtml(Text));

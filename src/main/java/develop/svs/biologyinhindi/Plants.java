@@ -65,7 +65,7 @@ public class Plants extends AppCompatActivity {
         }
 
 
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // Only the URLs go in through the constructor. The titles and drawables are read from the
         // outer activity's fields.
         CustomAdapter customAdapter = new CustomAdapter(this,imageurl);
@@ -191,9 +191,9 @@ public class Plants extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
 
             View view1 = getLayoutInflater().inflate(R.layout.list_item,null);
-            ImageView imageView1 = (ImageView) view1.findViewById(R.id.imageview1);
-            final ImageView imageView = (ImageView) view1.findViewById(R.id.imageview);
-            TextView textView1 = (TextView) view1.findViewById(R.id.textview);
+            ImageView imageView1 = view1.findViewById(R.id.imageview1);
+            final ImageView imageView = view1.findViewById(R.id.imageview);
+            TextView textView1 = view1.findViewById(R.id.textview);
             // Picasso loads the remote image off the main thread. fit() waits until the ImageView
             // is measured and then scales the image to its size. The local drawable on the next
             // line shows at once.

@@ -50,13 +50,13 @@ public class Pyaj extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pyaj);
 
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView=(ImageView)findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView=findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("प्याज");
         if (getSupportActionBar() != null){
@@ -68,7 +68,7 @@ public class Pyaj extends AppCompatActivity {
 
 
         AdView  adView=new AdView(this);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -57,12 +57,12 @@ public class Rai extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rai);
 
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView=(ImageView)findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView=findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("राई");
         if (getSupportActionBar() != null){
@@ -73,7 +73,7 @@ public class Rai extends AppCompatActivity {
         }
 
         AdView  adView=new AdView(this);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -53,7 +53,7 @@ public class Rice extends AppCompatActivity {
         }
         //Ads Work
         com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Interstitial shown when going back to the previous page

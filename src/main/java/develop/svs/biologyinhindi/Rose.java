@@ -53,7 +53,7 @@ public class Rose extends AppCompatActivity {
         com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
         // The banner ad view comes from the layout and loads a fresh request. This page has no
         // interstitial, because there is no previous page to show it on.
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Ads Bottom Code Complete.

@@ -76,7 +76,7 @@ public class Sabji extends AppCompatActivity {
         setContentView(R.layout.activity_sabji);
 
         // Get the Toolbar
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed as the action bar before getSupportActionBar() is used.
         // Otherwise the up button and title settings below apply to no toolbar.
         setSupportActionBar(myToolbar);
@@ -87,7 +87,7 @@ public class Sabji extends AppCompatActivity {
         //Title on the app bar
         getSupportActionBar().setTitle("सब्जियॉ");
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
         //custom adapter
         CustomAdapter adapter = new CustomAdapter(this, imageurl);
@@ -439,9 +439,9 @@ public class Sabji extends AppCompatActivity {
             // scrolling.
             vi = Sabji.this.getLayoutInflater().inflate(R.layout.list_item, null);
             ImageView imageView;
-            imageView = (ImageView) vi.findViewById(R.id.imageview1);
-            ImageView imageViewt = (ImageView) vi.findViewById(R.id.imageview);
-            TextView textView = (TextView) vi.findViewById(R.id.textview);
+            imageView = vi.findViewById(R.id.imageview1);
+            ImageView imageViewt = vi.findViewById(R.id.imageview);
+            TextView textView = vi.findViewById(R.id.textview);
             // The remote picture loads asynchronously. fit() scales it to the ImageView's measured
             // size, so the load waits until the row is laid out. The local drawable below shows at
             // once.

@@ -47,11 +47,11 @@ public class Shuturmurg extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shuturmurg);
-        textView=(TextView)findViewById(R.id.textview);
-        ImageView imageView=(ImageView)findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
+        ImageView imageView=findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
-        bottomNavigationView=(BottomNavigationView) findViewById(R.id.bottomnavigation);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("शुतुरमुर्ग");
         if (getSupportActionBar()!=null){

@@ -50,11 +50,11 @@ public class Singada extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_singada);
-        ImageView imageView=(ImageView)findViewById(R.id.imageview);
-        textView=(TextView)findViewById(R.id.textview);
+        ImageView imageView=findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
         textView.setText(Html.fromHtml(text));
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("सिंघाडा");
         if (getSupportActionBar()!=null){

@@ -298,9 +298,9 @@ public class Sukhemewe extends AppCompatActivity {
             // A new row is inflated on each call, so every row that scrolls into view replays the
             // slide-in animation.
             convertView = getLayoutInflater().inflate(R.layout.list_item,null);
-            ImageView imageView1 =(ImageView)convertView.findViewById(R.id.imageview1);
-            ImageView imageView =(ImageView)convertView.findViewById(R.id.imageview);
-            TextView textView =(TextView)convertView.findViewById(R.id.textview);
+            ImageView imageView1 =convertView.findViewById(R.id.imageview1);
+            ImageView imageView =convertView.findViewById(R.id.imageview);
+            TextView textView =convertView.findViewById(R.id.textview);
             // The remote image loads in the background and is scaled to the ImageView bounds by
             // fit().
             Picasso.with(context)

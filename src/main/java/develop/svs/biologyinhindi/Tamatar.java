@@ -74,7 +74,7 @@ public class Tamatar extends AppCompatActivity {
         }
         new AdView(this);
         // The banner is the AdView declared in the layout. The request is built with no extras.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

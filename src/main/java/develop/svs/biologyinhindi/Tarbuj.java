@@ -75,7 +75,7 @@ public class Tarbuj extends AppCompatActivity {
         new AdView(this);
         // The request has no extras, so the ad is loaded for the banner view taken from the
         // layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

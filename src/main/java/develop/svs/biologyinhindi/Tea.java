@@ -73,7 +73,7 @@ public class Tea extends AppCompatActivity {
         }
         new AdView(this);
         // The ad is shown in the AdView from the layout, using a request built with no extras.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -48,13 +48,13 @@ public class Tiger extends AppCompatActivity {
         setContentView(R.layout.activity_tiger);
 
 
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installing the toolbar first is required. Before this call, getSupportActionBar has no
         // toolbar-backed bar to return.
         setSupportActionBar(toolbar);
@@ -68,7 +68,7 @@ public class Tiger extends AppCompatActivity {
 
         AdView adview = new AdView(this);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -44,13 +44,13 @@ public class Torai extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_torai);
 
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
 
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar. Without it, the toolbar-backed action bar does
         // not exist yet.
         setSupportActionBar(toolbar);
@@ -64,7 +64,7 @@ public class Torai extends AppCompatActivity {
 
         AdView adview = new AdView(this);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -49,9 +49,9 @@ public class Tulsi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tulsi);
-        textView=(TextView)findViewById(R.id.textview);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottomnavigation);
-        ImageView imageView=(ImageView)findViewById(R.id.imageview);
+        textView=findViewById(R.id.textview);
+        bottomNavigationView=findViewById(R.id.bottomnavigation);
+        ImageView imageView=findViewById(R.id.imageview);
 
         // setting text to activity textview
         textView.setText(Html.fromHtml(text));
@@ -59,7 +59,7 @@ public class Tulsi extends AppCompatActivity {
 
 
         // setting toolbar for activity
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("तुलसी");
         if (getSupportActionBar() != null) 
@@ -70,7 +70,7 @@ public class Tulsi extends AppCompatActivity {
         //setting Ads to activity
         AdView adView = new AdView(this);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest3 = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest3);

@@ -46,12 +46,12 @@ String url="https://hindi.krishijagran.com/media/1970/03_06_2016-wheatstock.jpg"
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wheat);
-        textView = (TextView) findViewById(R.id.textview);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomnavigation);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview);
+        textView = findViewById(R.id.textview);
+        bottomNavigationView = findViewById(R.id.bottomnavigation);
+        ImageView imageView = findViewById(R.id.imageview);
         textView.setText(Html.fromHtml(text));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("\u0917\u0947\u0939\u0945\u0942");
         if (getSupportActionBar() != null) {
@@ -61,7 +61,7 @@ String url="https://hindi.krishijagran.com/media/1970/03_06_2016-wheatstock.jpg"
         AdView adView = new AdView(this);
 
         // The banner comes from the layout and is loaded with a plain default request.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest3 = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest3);
