@@ -202,40 +202,40 @@ public class Oshadhiya_podhe extends AppCompatActivity {
         listView.setAdapter(adapter);
         // One ad instance per odd list position, because each instance's onAdClosed opens a fixed
         // page. Sharing one instance across items would send every closed ad to the same page. The
-        // one-element final arrays let the anonymous listeners below reach each slot.
-        final InterstitialAd[] mInterstitialAd = new InterstitialAd[]{new InterstitialAd(this)};
-        final InterstitialAd[] mInterstitialAd1 = {new InterstitialAd(this)};
-        final InterstitialAd[] mInterstitialAd2 = {new InterstitialAd(this)};
-        final InterstitialAd[] mInterstitialAd3 = {new InterstitialAd(this)};
-        final InterstitialAd[] mInterstitialAd4 = {new InterstitialAd(this)};
-        final InterstitialAd[] mInterstitialAd5 = {new InterstitialAd(this)};
-        final InterstitialAd[] mInterstitialAd6 = {new InterstitialAd(this)};
-        final InterstitialAd[] mInterstitialAd7 = {new InterstitialAd(this)};
-        final InterstitialAd[] mInterstitialAd8 = {new InterstitialAd(this)};
+        // final locals let the anonymous listeners below reach each one.
+        final InterstitialAd mInterstitialAd = new InterstitialAd(this);
+        final InterstitialAd mInterstitialAd1 = new InterstitialAd(this);
+        final InterstitialAd mInterstitialAd2 = new InterstitialAd(this);
+        final InterstitialAd mInterstitialAd3 = new InterstitialAd(this);
+        final InterstitialAd mInterstitialAd4 = new InterstitialAd(this);
+        final InterstitialAd mInterstitialAd5 = new InterstitialAd(this);
+        final InterstitialAd mInterstitialAd6 = new InterstitialAd(this);
+        final InterstitialAd mInterstitialAd7 = new InterstitialAd(this);
+        final InterstitialAd mInterstitialAd8 = new InterstitialAd(this);
         // Every slot uses the same ad unit id from resources. Only the page opened on close
         // differs.
-        mInterstitialAd[0].setAdUnitId(getResources().getString(R.string.InterstatialAd));
-        mInterstitialAd1[0].setAdUnitId(getResources().getString(R.string.InterstatialAd));
-        mInterstitialAd2[0].setAdUnitId(getResources().getString(R.string.InterstatialAd));
-        mInterstitialAd3[0].setAdUnitId(getResources().getString(R.string.InterstatialAd));
-        mInterstitialAd4[0].setAdUnitId(getResources().getString(R.string.InterstatialAd));
-        mInterstitialAd5[0].setAdUnitId(getResources().getString(R.string.InterstatialAd));
-        mInterstitialAd6[0].setAdUnitId(getResources().getString(R.string.InterstatialAd));
-        mInterstitialAd7[0].setAdUnitId(getResources().getString(R.string.InterstatialAd));
-        mInterstitialAd8[0].setAdUnitId(getResources().getString(R.string.InterstatialAd));
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.InterstatialAd));
+        mInterstitialAd1.setAdUnitId(getResources().getString(R.string.InterstatialAd));
+        mInterstitialAd2.setAdUnitId(getResources().getString(R.string.InterstatialAd));
+        mInterstitialAd3.setAdUnitId(getResources().getString(R.string.InterstatialAd));
+        mInterstitialAd4.setAdUnitId(getResources().getString(R.string.InterstatialAd));
+        mInterstitialAd5.setAdUnitId(getResources().getString(R.string.InterstatialAd));
+        mInterstitialAd6.setAdUnitId(getResources().getString(R.string.InterstatialAd));
+        mInterstitialAd7.setAdUnitId(getResources().getString(R.string.InterstatialAd));
+        mInterstitialAd8.setAdUnitId(getResources().getString(R.string.InterstatialAd));
 
 
 
         // Loading starts up front so an ad may already be ready by the first tap on an odd row.
-        mInterstitialAd[0].loadAd(new AdRequest.Builder().build());
-        mInterstitialAd1[0].loadAd(new AdRequest.Builder().build());
-        mInterstitialAd2[0].loadAd(new AdRequest.Builder().build());
-        mInterstitialAd3[0].loadAd(new AdRequest.Builder().build());
-        mInterstitialAd4[0].loadAd(new AdRequest.Builder().build());
-        mInterstitialAd5[0].loadAd(new AdRequest.Builder().build());
-        mInterstitialAd6[0].loadAd(new AdRequest.Builder().build());
-        mInterstitialAd7[0].loadAd(new AdRequest.Builder().build());
-        mInterstitialAd8[0].loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd5.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd7.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd8.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -258,8 +258,8 @@ public class Oshadhiya_podhe extends AppCompatActivity {
 
                     // If no ad is ready yet, the page opens at once, so the user is never left
                     // without navigation.
-                    if (mInterstitialAd[0].isLoaded()) {
-                        mInterstitialAd[0].show();
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
                     } else {
 
                         Intent i = new Intent(view.getContext(), Oak.class);
@@ -278,8 +278,8 @@ public class Oshadhiya_podhe extends AppCompatActivity {
 
                 if(position==3){
 
-                    if (mInterstitialAd1[0].isLoaded()) {
-                        mInterstitialAd1[0].show();
+                    if (mInterstitialAd1.isLoaded()) {
+                        mInterstitialAd1.show();
                     } else {
 
                         Intent i = new Intent(view.getContext(), Bhuaianwla.class);
@@ -297,8 +297,8 @@ public class Oshadhiya_podhe extends AppCompatActivity {
 
                 }
                 if(position==5){
-                    if (mInterstitialAd2[0].isLoaded()) {
-                        mInterstitialAd2[0].show();
+                    if (mInterstitialAd2.isLoaded()) {
+                        mInterstitialAd2.show();
                     } else {
 
                         Intent i = new Intent(view.getContext(), Dhaniya.class);
@@ -317,8 +317,8 @@ public class Oshadhiya_podhe extends AppCompatActivity {
                 }
                 if(position==7){
 
-                    if (mInterstitialAd3[0].isLoaded()) {
-                        mInterstitialAd3[0].show();
+                    if (mInterstitialAd3.isLoaded()) {
+                        mInterstitialAd3.show();
                     } else {
 
                         Intent i = new Intent(view.getContext(), Shankhpushpi.class);
@@ -337,8 +337,8 @@ public class Oshadhiya_podhe extends AppCompatActivity {
                 }
                 if(position==9){
 
-                    if (mInterstitialAd4[0].isLoaded()) {
-                        mInterstitialAd4[0].show();
+                    if (mInterstitialAd4.isLoaded()) {
+                        mInterstitialAd4.show();
                     } else {
 
                         Intent i = new Intent(view.getContext(), Lahsun.class);
@@ -358,8 +358,8 @@ public class Oshadhiya_podhe extends AppCompatActivity {
                 }
                 if(position==11){
 
-                    if (mInterstitialAd5[0].isLoaded()) {
-                        mInterstitialAd5[0].show();
+                    if (mInterstitialAd5.isLoaded()) {
+                        mInterstitialAd5.show();
                     } else {
 
                         Intent i = new Intent(view.getContext(), Adrak.class);
@@ -381,8 +381,8 @@ public class Oshadhiya_podhe extends AppCompatActivity {
 
                 if(position==13){
 
-                    if (mInterstitialAd6[0].isLoaded()) {
-                        mInterstitialAd6[0].show();
+                    if (mInterstitialAd6.isLoaded()) {
+                        mInterstitialAd6.show();
                     } else {
 
                         Intent i = new Intent(view.getContext(), Pyaj.class);
@@ -404,8 +404,8 @@ public class Oshadhiya_podhe extends AppCompatActivity {
                 }
                 if(position==15){
 
-                    if (mInterstitialAd7[0].isLoaded()) {
-                        mInterstitialAd7[0].show();
+                    if (mInterstitialAd7.isLoaded()) {
+                        mInterstitialAd7.show();
                     } else {
 
                         Intent i = new Intent(view.getContext(), Ashvgandha.class);
@@ -426,8 +426,8 @@ public class Oshadhiya_podhe extends AppCompatActivity {
                 }
                 if(position==17){
 
-                    if (mInterstitialAd8[0].isLoaded()) {
-                        mInterstitialAd8[0].show();
+                    if (mInterstitialAd8.isLoaded()) {
+                        mInterstitialAd8.show();
                     } else {
 
                         Intent i = new Intent(view.getContext(), Haldi.class);
@@ -451,88 +451,88 @@ public class Oshadhiya_podhe extends AppCompatActivity {
         // The listener opens the page the user tapped only after the ad is dismissed. It then
         // loads a fresh ad so the next tap on that item can show one. Until that load finishes,
         // isLoaded() is false and the click handler opens the page directly.
-        mInterstitialAd[0].setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(Oshadhiya_podhe.this, Oak.class);
                 startActivityForResult(i, 0);
                 // Reloading after the page launch keeps the ad request from holding up navigation.
-                mInterstitialAd[0].loadAd(new AdRequest.Builder().build());
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
             }
         });
-        mInterstitialAd1[0].setAdListener(new AdListener() {
+        mInterstitialAd1.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(Oshadhiya_podhe.this, Bhuaianwla.class);
                 startActivityForResult(i, 0);
-                mInterstitialAd1[0].loadAd(new AdRequest.Builder().build());
+                mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
             }
         });
 
-        mInterstitialAd2[0].setAdListener(new AdListener() {
+        mInterstitialAd2.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(Oshadhiya_podhe.this, Dhaniya.class);
                 startActivityForResult(i, 0);
-                mInterstitialAd2[0].loadAd(new AdRequest.Builder().build());
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
 
             }
         });
-        mInterstitialAd3[0].setAdListener(new AdListener() {
+        mInterstitialAd3.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
 
                 Intent i = new Intent(Oshadhiya_podhe.this, Shankhpushpi.class);
                 startActivityForResult(i, 0);
-                mInterstitialAd3[0].loadAd(new AdRequest.Builder().build());
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
             }
         });
 
-        mInterstitialAd4[0].setAdListener(new AdListener() {
+        mInterstitialAd4.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(Oshadhiya_podhe.this, Lahsun.class);
                 startActivityForResult(i, 0);
-                mInterstitialAd4[0].loadAd(new AdRequest.Builder().build());
+                mInterstitialAd4.loadAd(new AdRequest.Builder().build());
 
             }
         });
 
-        mInterstitialAd5[0].setAdListener(new AdListener() {
+        mInterstitialAd5.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(Oshadhiya_podhe.this, Adrak.class);
                 startActivityForResult(i, 0);
-                mInterstitialAd5[0].loadAd(new AdRequest.Builder().build());
+                mInterstitialAd5.loadAd(new AdRequest.Builder().build());
 
             }
         });
-        mInterstitialAd6[0].setAdListener(new AdListener() {
+        mInterstitialAd6.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(Oshadhiya_podhe.this, Pyaj.class);
                 startActivityForResult(i, 0);
-                mInterstitialAd6[0].loadAd(new AdRequest.Builder().build());
+                mInterstitialAd6.loadAd(new AdRequest.Builder().build());
 
             }
         });
-        mInterstitialAd7[0].setAdListener(new AdListener() {
+        mInterstitialAd7.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(Oshadhiya_podhe.this, Ashvgandha.class);
                 startActivityForResult(i, 0);
-                mInterstitialAd7[0].loadAd(new AdRequest.Builder().build());
+                mInterstitialAd7.loadAd(new AdRequest.Builder().build());
 
             }
         });
-        mInterstitialAd8[0].setAdListener(new AdListener() {
+        mInterstitialAd8.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(Oshadhiya_podhe.this, Haldi.class);
                 startActivityForResult(i, 0);
-                mInterstitialAd8[0].loadAd(new AdRequest.Builder().build());
+                mInterstitialAd8.loadAd(new AdRequest.Builder().build());
 
             }
         });
