@@ -80,11 +80,11 @@ public class Baigan extends AppCompatActivity {
                     openback();
                     return true;
                 } else if (itemid == R.id.share) {
-                    Intent sourceInt = new Intent(Intent.ACTION_SEND);
-                    sourceInt.setType("text/plain");
-                    sourceInt.putExtra(Intent.EXTRA_SUBJECT, "Download This App :");
-                    sourceInt.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=develop.svs.biologyinhindi");
-                    startActivity(Intent.createChooser(sourceInt, "Share Via"));
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Download This App :");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=develop.svs.biologyinhindi");
+                    startActivity(Intent.createChooser(shareIntent, "Share Via"));
                     return true;
                 }
                 return false;

@@ -164,14 +164,14 @@ public class Bakri extends AppCompatActivity {
      */
     public void opennext() {
 
-        final Intent main = new Intent(Bakri.this, Goreya.class);
-        startActivity(main);
+        final Intent next = new Intent(Bakri.this, Goreya.class);
+        startActivity(next);
         finish();
     }
     public void openback() {
 
-        final Intent main = new Intent(Bakri.this, Shuturmurg.class);
-        startActivity(main);
+        final Intent back = new Intent(Bakri.this, Shuturmurg.class);
+        startActivity(back);
         finish();
     }
 }

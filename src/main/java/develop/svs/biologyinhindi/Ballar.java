@@ -172,8 +172,8 @@ public class Ballar extends AppCompatActivity {
      */
     public void openback() {
 
-        final Intent main = new Intent(Ballar.this, Alu.class);
-        startActivity(main);
+        final Intent back = new Intent(Ballar.this, Alu.class);
+        startActivity(back);
         finish();
     }
 

@@ -166,15 +166,15 @@ public class Ber extends AppCompatActivity {
      */
     public void opennext() {
 
-        final Intent main = new Intent(Ber.this, Leechi.class);
-        startActivity(main);
+        final Intent next = new Intent(Ber.this, Leechi.class);
+        startActivity(next);
         finish();
     }
 
     public void openback() {
 
-        final Intent main = new Intent(Ber.this, Nashpati.class);
-        startActivity(main);
+        final Intent back = new Intent(Ber.this, Nashpati.class);
+        startActivity(back);
         finish();
     }
 }

@@ -143,8 +143,8 @@ public class Chakrfool extends AppCompatActivity {
                 startActivity(link1);
                 break;
             case R.id.other:
-                Intent InterstitialShow = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
-                startActivity(InterstitialShow);
+                Intent moreApps = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
+                startActivity(moreApps);
                 break;
 
             default:

@@ -152,8 +152,8 @@ public class Karela extends AppCompatActivity {
 
                 return true;
             case R.id.other:
-                Intent opencalc = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps"));
-                startActivity(opencalc);
+                Intent moreApps = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps"));
+                startActivity(moreApps);
                 return true;
             case R.id.about:
                 Intent openaboutus=new Intent(this,AboutUs.class);

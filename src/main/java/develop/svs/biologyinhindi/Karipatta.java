@@ -127,8 +127,8 @@ public class Karipatta extends AppCompatActivity {
             case R.id.other:
                 // Opens the store listing with ACTION_VIEW, so any app that handles the link may
                 // open it.
-                Intent opencalc = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps"));
-                startActivity(opencalc);
+                Intent moreApps = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps"));
+                startActivity(moreApps);
                 return true;
             case R.id.about:
                 Intent openaboutus=new Intent(this,AboutUs.class);

@@ -146,8 +146,8 @@ public class Kishkim extends AppCompatActivity {
 
             case R.id.other:
 
-                Intent _share = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
-                startActivity(_share);
+                Intent moreApps = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
+                startActivity(moreApps);
                 return true;
 
             case R.id.share:

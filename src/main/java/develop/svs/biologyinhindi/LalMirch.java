@@ -113,10 +113,10 @@ public class LalMirch extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Intent secondInter=new Intent(LalMirch.this,KaliMirch.class);
+                Intent intent=new Intent(LalMirch.this,KaliMirch.class);
                 // Request code 0 is never used, because this page finishes right after and no
                 // result returns to it.
-                startActivityForResult(secondInter,0);
+                startActivityForResult(intent,0);
                 LalMirch.this.finish();
 
                 // This reloads the same InterstitialAd object after finish() has been requested

@@ -140,15 +140,15 @@ public class Leechi extends AppCompatActivity {
 
     public void opennext() {
 
-        final Intent main = new Intent(Leechi.this, Cheeku.class);
-        startActivity(main);
+        final Intent next = new Intent(Leechi.this, Cheeku.class);
+        startActivity(next);
         finish();
     }
 
     public void openback() {
 
-        final Intent main = new Intent(Leechi.this, Ber.class);
-        startActivity(main);
+        final Intent back = new Intent(Leechi.this, Ber.class);
+        startActivity(back);
         finish();
     }
 }

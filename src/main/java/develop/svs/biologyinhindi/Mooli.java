@@ -142,8 +142,8 @@ public class Mooli extends AppCompatActivity {
      */
     public void opennext(){
 
-        Intent back = new Intent(this,Palak.class);
-        startActivity(back);
+        Intent next = new Intent(this,Palak.class);
+        startActivity(next);
         finish();
     }
 

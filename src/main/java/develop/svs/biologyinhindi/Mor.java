@@ -142,8 +142,8 @@ public class Mor extends AppCompatActivity {
      */
     public void opennext(){
 
-        Intent back = new Intent(this,Lomdi.class);
-        startActivity(back);
+        Intent next = new Intent(this,Lomdi.class);
+        startActivity(next);
         finish();
     }
 

@@ -167,8 +167,8 @@ public class Mouse extends AppCompatActivity {
      */
     public void opennext(){
 
-        Intent back = new Intent(this,Cat.class);
-        startActivity(back);
+        Intent next = new Intent(this,Cat.class);
+        startActivity(next);
         finish();
     }
 

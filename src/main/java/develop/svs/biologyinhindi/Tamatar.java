@@ -168,8 +168,8 @@ public class Tamatar extends AppCompatActivity {
      */
     public void openback()
     {
-        Intent next = new Intent(this,Foolgobi.class);
-        startActivity(next);
+        Intent back = new Intent(this,Foolgobi.class);
+        startActivity(back);
         finish();
     }
 }

@@ -170,8 +170,8 @@ public class Tarbuj extends AppCompatActivity {
      */
     public void openback()
     {
-        Intent next = new Intent(this,Papita.class);
-        startActivity(next);
+        Intent back = new Intent(this,Papita.class);
+        startActivity(back);
         finish();
     }
 

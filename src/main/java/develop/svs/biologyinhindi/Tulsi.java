@@ -192,8 +192,8 @@ public class Tulsi extends AppCompatActivity {
             case R.id.other:
 
                 String url = "https://play.google.com/store/apps/developer?id=SVS+Developers";
-                Intent msg= new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(msg);
+                Intent moreApps= new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                startActivity(moreApps);
 
 
                 return true;

@@ -147,8 +147,8 @@ String url="https://hindi.krishijagran.com/media/1970/03_06_2016-wheatstock.jpg"
             case R.id.other:
 
                 String url = "https://play.google.com/store/apps/developer?id=SVS+Developers";
-                Intent msg= new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(msg);
+                Intent moreApps= new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                startActivity(moreApps);
 
                 return true;
 
